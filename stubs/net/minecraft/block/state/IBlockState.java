@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+// Stand-in.
+
+public interface IBlockState {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity.player;
+// Stand-in.
+
+public class EntityPlayer {
+}

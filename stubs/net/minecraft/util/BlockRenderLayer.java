@@ -1,0 +1,6 @@
+package net.minecraft.util;
+// Stand-in.
+
+public enum BlockRenderLayer {
+	TRANSLUCENT
+}

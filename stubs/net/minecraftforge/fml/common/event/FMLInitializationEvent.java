@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+// Stand-in.
+
+public class FMLInitializationEvent {
+}
