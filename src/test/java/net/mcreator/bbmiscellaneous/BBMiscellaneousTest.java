@@ -1,11 +1,8 @@
 package net.mcreator.bbmiscellaneous;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import java.util.HashMap;
 
+import org.junit.Assert;
 import org.junit.Test;
 
 import net.mcreator.bbmiscellaneous.block.BlockBBWeaponLightBlock;
@@ -17,7 +14,7 @@ public class BBMiscellaneousTest {
 	@Test
 	public void startSetsTheLightBlockItemModel() throws Exception {
 		Example.main(new String[0]);
-		assertEquals("bbmiscellaneous:bbweaponlightblock#inventory", Item.func_150898_a(BlockBBWeaponLightBlock.block).model.location);
+		Assert.assertEquals("bbmiscellaneous:bbweaponlightblock#inventory", Item.func_150898_a(BlockBBWeaponLightBlock.block).model.location);
 	}
 
 	@Test
@@ -26,9 +23,14 @@ public class BBMiscellaneousTest {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		for (int tick = 0; tick < 4; tick++) {
-			assertFalse(entity.removed);
+			Assert.assertFalse(entity.removed);
 			ProcedureBBWeaponLightEntityOnEntityTickUpdate.executeProcedure(dependencies);
 		}
-		assertTrue(entity.removed);
+		Assert.assertTrue(entity.removed);
+	}
+
+	@Test
+	public void procedureSkipsAMissingEntity() {
+		ProcedureBBWeaponLightEntityOnEntityTickUpdate.executeProcedure(new HashMap<>());
 	}
 }
