@@ -10,8 +10,7 @@ public class RegistryEvent {
 			return this;
 		}
 
-		@SafeVarargs
-		public final void registerAll(T... values) {
+		public void registerAll(T... values) {
 			addAll(Arrays.asList(values));
 		}
 	}

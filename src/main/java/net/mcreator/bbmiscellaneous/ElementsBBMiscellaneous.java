@@ -48,6 +48,12 @@ public class ElementsBBMiscellaneous {
 		elements.forEach(element -> element.registerModels(event));
 	}
 
+	public static class ServerProxy extends ClientProxyBBMiscellaneous {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
+
 	public static class ModElement {
 		public @interface Tag {
 		}

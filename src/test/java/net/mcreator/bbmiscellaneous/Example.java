@@ -1,5 +1,5 @@
 package net.mcreator.bbmiscellaneous;
-// Does Forge's part: starts the mod on the stand-in client, in Forge's order.
+// Does Forge's part: starts the mod on the stand-in client.
 
 import java.lang.reflect.Field;
 
