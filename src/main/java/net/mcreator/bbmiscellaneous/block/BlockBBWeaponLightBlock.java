@@ -1,7 +1,5 @@
 package net.mcreator.bbmiscellaneous.block;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.bbmiscellaneous.ElementsBBMiscellaneous;
@@ -35,8 +33,8 @@ public class BlockBBWeaponLightBlock extends ElementsBBMiscellaneous.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("bbweaponlightblock"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bbweaponlightblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,15 +32,15 @@ public class ProcedureBBWeaponLightEntityOnEntityTickUpdate extends ElementsBBMi
 			entity.getEntityData().func_74780_a("Timer1", (entity.getEntityData().func_74769_h("Timer1") + 1));
 			if ((entity.getEntityData().func_74769_h("Timer1") == 4)) {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, (_setstack));
 						if (entity instanceof EntityPlayerMP)
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 					}
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, (_setstack));
 						if (entity instanceof EntityPlayerMP)
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
