@@ -22,7 +22,6 @@ public class ProcedureBBWeaponLightEntityOnEntityTickUpdate extends ElementsBBMi
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double value = 0;
 		if (((entity.getEntityData().func_74769_h("Timer1") != -1) && (!entity.getEntityData().func_74767_n("Timer2")))) {
 			entity.getEntityData().func_74780_a("Timer1", 0);
 			entity.getEntityData().func_74757_a("Timer2", true);
